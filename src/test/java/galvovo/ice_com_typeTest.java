@@ -22,15 +22,27 @@ public class ice_com_typeTest {
         return codes;
     }
 
+    /** The codes of a group, each checked to lie in low to high. */
+    private static Map<String, Integer> codesIn(String prefix, int low, int high) throws IllegalAccessException {
+        Map<String, Integer> codes = codes(prefix);
+        assertTrue(prefix, codes.size() > 0);
+        for (Map.Entry<String, Integer> code : codes.entrySet()) {
+            assertTrue(code.getKey(), code.getValue() >= low && code.getValue() <= high);
+        }
+        return codes;
+    }
+
+    /** The request a reply answers, by constant name. */
+    private static String requestOf(String reply) {
+        return reply.substring(0, reply.length() - "_RSP".length());
+    }
+
     @Test
     public void configCodesPairByNameInTheirRange() throws IllegalAccessException {
-        Map<String, Integer> config = codes("ICE_CAMERA_CONFIG_TYPE_");
-        assertTrue(config.size() > 0);
-        for (Map.Entry<String, Integer> code : config.entrySet()) {
-            assertTrue(code.getKey(), code.getValue() >= 0x5000 && code.getValue() <= 0x51FF);
-            if (code.getKey().endsWith("_RSP")) {
-                String request = code.getKey().substring(0, code.getKey().length() - "_RSP".length());
-                assertTrue(code.getKey(), config.containsKey(request));
+        Map<String, Integer> config = codesIn("ICE_CAMERA_CONFIG_TYPE_", 0x5000, 0x51FF);
+        for (String name : config.keySet()) {
+            if (name.endsWith("_RSP")) {
+                assertTrue(name, config.containsKey(requestOf(name)));
             }
         }
         Map<Integer, String> byValue = new HashMap<>();
@@ -48,13 +60,10 @@ public class ice_com_typeTest {
 
     @Test
     public void controlRepliesFollowTheirRequest() throws IllegalAccessException {
-        Map<String, Integer> control = codes("ICE_CONTROL_TYPE_");
-        assertTrue(control.size() > 0);
+        Map<String, Integer> control = codesIn("ICE_CONTROL_TYPE_", 0x1000, 0x10FF);
         for (Map.Entry<String, Integer> code : control.entrySet()) {
-            assertTrue(code.getKey(), code.getValue() >= 0x1000 && code.getValue() <= 0x10FF);
             if (code.getKey().endsWith("_RSP")) {
-                String request = code.getKey().substring(0, code.getKey().length() - "_RSP".length());
-                assertEquals(code.getKey(), Integer.valueOf(control.get(request) + 1), code.getValue());
+                assertEquals(code.getKey(), Integer.valueOf(control.get(requestOf(code.getKey())) + 1), code.getValue());
             }
         }
     }
